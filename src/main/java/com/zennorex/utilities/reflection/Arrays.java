@@ -2,7 +2,13 @@ package com.zennorex.utilities.reflection;
 
 public class Arrays {
 
-    public static <T> void append(T[] array, T... values) {
+    public static <T> T[] append(T[] array, T... values) throws NullNotSupportedException {
+        if (array == null || values == null) {
+            throw new NullNotSupportedException();
+        }
+        T[] result = java.util.Arrays.copyOf(array, array.length + values.length);
+        System.arraycopy(values, 0, result, array.length, values.length);
+        return result;
     }
 
     public static <T> void instance(Class<T> arrayClass) {

@@ -10,4 +10,14 @@ public class ReflectionTest {
     public void fromKeepsClassOfNullValue() {
         assertEquals(String.class, Parameter.from(String.class, null).getParameterClass());
     }
+
+    @Test
+    public void appendAddsValuesAfterItems() throws NullNotSupportedException {
+        assertArrayEquals(new String[] {"a", "b", null}, Arrays.append(new String[] {"a"}, "b", null));
+    }
+
+    @Test(expected = NullNotSupportedException.class)
+    public void appendRefusesNullArray() throws NullNotSupportedException {
+        Arrays.append(null, "x");
+    }
 }

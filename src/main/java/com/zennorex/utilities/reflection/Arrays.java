@@ -11,6 +11,7 @@ public class Arrays {
         return result;
     }
 
-    public static <T> void instance(Class<T> arrayClass) {
+    public static <T> T instance(Class<T> arrayClass) {
+        return arrayClass.cast(java.lang.reflect.Array.newInstance(arrayClass.getComponentType(), 0));
     }
 }

@@ -20,4 +20,11 @@ public class ReflectionTest {
     public void appendRefusesNullArray() throws NullNotSupportedException {
         Arrays.append(null, "x");
     }
+
+    @Test
+    public void instanceGivesEmptyArrayOfClass() {
+        int[][] array = Arrays.instance(int[][].class);
+        assertEquals(int[][].class, array.getClass());
+        assertEquals(0, array.length);
+    }
 }

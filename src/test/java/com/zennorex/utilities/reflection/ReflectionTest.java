@@ -13,7 +13,8 @@ public class ReflectionTest {
 
     @Test
     public void appendAddsValuesAfterItems() throws NullNotSupportedException {
-        assertArrayEquals(new String[] {"a", "b", null}, Arrays.append(new String[] {"a"}, "b", null));
+        String[] array = Arrays.append(new String[] {"a"}, "b", null);
+        assertArrayEquals(new String[] {"a", "b", null}, array);
     }
 
     @Test(expected = NullNotSupportedException.class)
